@@ -1,0 +1,130 @@
+package net.mcreator.tickinqs_blocks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.tickinqs_blocks.TickinqsBlocksModElements;
+import net.mcreator.tickinqs_blocks.itemgroup.TickinqsShipsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a roof block with a horizontal FACING and its item. Unlike the other three blocks, it
+ * uses a different Material and has no extra properties call.
+ */
+@TickinqsBlocksModElements.ModElement.Tag
+public class IntWallCornerPostNRoofBlock extends TickinqsBlocksModElements.ModElement {
+	/**
+	 * Forge sets this to the registered block. It is null before registration.
+	 */
+	@ObjectHolder("tickinqs_blocks:intwallcornerpostnroof")
+	public static final Block block = null;
+	public IntWallCornerPostNRoofBlock(TickinqsBlocksModElements instance) {
+		super(instance, 76);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Needs block to be registered already, since its registry name is read here.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TickinqsShipsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228641_d_());
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f)
+					.func_200951_a(0));
+			// Setting FACING on the base state depends on the builder below adding it. The default
+			// faces NORTH.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("intwallcornerpostnroof");
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			Vec3d offset = state.func_191059_e(world, pos);
+			// 0.7999999999999999 is one double step below 0.8, so each case is a slab about 0.2
+			// tall at the top, x 0..1, z 0..1, with the corners reordered and shifted by the
+			// state's offset.
+			switch((Direction) state.func_177229_b(FACING)) {
+				case NORTH:
+					return VoxelShapes.func_197873_a(0, 0.7999999999999999, 0, 1, 1, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b,
+							offset.field_72449_c);
+				case WEST:
+					return VoxelShapes.func_197873_a(0, 0.7999999999999999, 1, 1, 1, 0).func_197751_a(offset.field_72450_a, offset.field_72448_b,
+							offset.field_72449_c);
+				case EAST:
+					return VoxelShapes.func_197873_a(1, 0.7999999999999999, 0, 0, 1, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b,
+							offset.field_72449_c);
+				default:
+					return VoxelShapes.func_197873_a(1, 0.7999999999999999, 1, 0, 1, 0).func_197751_a(offset.field_72450_a, offset.field_72448_b,
+							offset.field_72449_c);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// FACING is the only property that rotation, mirroring and placement can change.
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Parent drops are used when non-empty. Otherwise the block drops one of itself.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

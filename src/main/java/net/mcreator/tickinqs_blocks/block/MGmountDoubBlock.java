@@ -1,0 +1,121 @@
+package net.mcreator.tickinqs_blocks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.tickinqs_blocks.TickinqsBlocksModElements;
+import net.mcreator.tickinqs_blocks.itemgroup.TickinqsShipsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TickinqsBlocksModElements.ModElement.Tag
+public class MGmountDoubBlock extends TickinqsBlocksModElements.ModElement {
+
+	/**
+	 * Forge's registry injects this once the block is registered. It is null until then, so only
+	 * use it after registration.
+	 */
+	@ObjectHolder("tickinqs_blocks:mgmountdoub")
+	public static final Block block = null;
+
+	public MGmountDoubBlock(TickinqsBlocksModElements instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier reads block when it runs, so the block supplier above must already be
+		// registered and injected. Otherwise this throws on null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TickinqsShipsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Client only; render layers do not exist server side.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228641_d_());
+	}
+	public static class CustomBlock extends Block {
+
+		/**
+		 * FACING can be any of the six directions, UP and DOWN included.
+		 */
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+
+		public CustomBlock() {
+			// Harvested with a pickaxe of harvest level 1 or higher.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(2f, 10f)
+					.func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_226896_b_());
+			// NORTH until placement chooses the facing.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("mgmountdoub");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// FACING must be added here, or setting it in the default state and at placement
+			// fails.
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Takes the opposite of the context direction, including vertical ones; a context
+			// direction of DOWN stores UP.
+			return this.func_176223_P().func_206870_a(FACING, context.func_196010_d().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot table output is returned untouched whenever it is non-empty.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Only an empty loot result falls back to dropping one of this block.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,121 @@
+package net.mcreator.tickinqs_blocks.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.tickinqs_blocks.TickinqsBlocksModElements;
+import net.mcreator.tickinqs_blocks.itemgroup.TickinqsShipsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TickinqsBlocksModElements.ModElement.Tag
+public class TwentyCMBlock extends TickinqsBlocksModElements.ModElement {
+	/**
+	 * Holder for "tickinqs_blocks:twentycm". The registry name set in CustomBlock must match it or
+	 * the field stays null.
+	 */
+	@ObjectHolder("tickinqs_blocks:twentycm")
+	public static final Block block = null;
+	public TwentyCMBlock(TickinqsBlocksModElements instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Reads block at call time, so it relies on the block already being registered.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TickinqsShipsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client-only render-layer setup.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228641_d_());
+	}
+	public static class CustomBlock extends Block {
+		/**
+		 * Unlike the tube blocks, FACING here is DirectionalBlock's property, so it can also hold
+		 * UP and DOWN.
+		 */
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(2f, 10f).func_200951_a(0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE).func_226896_b_());
+			// Default state faces NORTH.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("twentycm");
+		}
+
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		/**
+		 * FACING is the sole property. Without it the default state above and rotation or
+		 * placement cannot set it.
+		 */
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		/**
+		 * Only FACING changes under rotation, since it is the only property.
+		 */
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		}
+
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		}
+
+		/**
+		 * Uses a different context accessor than the tube blocks (func_196010_d), matching the
+		 * six-way FACING.
+		 */
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_196010_d().func_176734_d());
+		}
+
+		/**
+		 * Empty loot results fall back to a single item of this block.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

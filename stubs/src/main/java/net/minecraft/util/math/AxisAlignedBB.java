@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.15.2, not the game's code: only what tickinqs_blocks and the stand-in game use.
+package net.minecraft.util.math;
+
+/** A box between two corners, its minimum and maximum taken on each axis whichever corner holds them. */
+public class AxisAlignedBB {
+	public final double field_72340_a;
+	public final double field_72338_b;
+	public final double field_72339_c;
+	public final double field_72336_d;
+	public final double field_72337_e;
+	public final double field_72334_f;
+
+	public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
+		field_72340_a = Math.min(x1, x2);
+		field_72338_b = Math.min(y1, y2);
+		field_72339_c = Math.min(z1, z2);
+		field_72336_d = Math.max(x1, x2);
+		field_72337_e = Math.max(y1, y2);
+		field_72334_f = Math.max(z1, z2);
+	}
+
+	public AxisAlignedBB func_72317_d(double x, double y, double z) {
+		return new AxisAlignedBB(field_72340_a + x, field_72338_b + y, field_72339_c + z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof AxisAlignedBB && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return "[" + field_72340_a + ", " + field_72338_b + ", " + field_72339_c + "] -> [" + field_72336_d + ", " + field_72337_e + ", " + field_72334_f + "]";
+	}
+}

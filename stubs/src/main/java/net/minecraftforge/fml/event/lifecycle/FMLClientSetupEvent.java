@@ -1,0 +1,7 @@
+// Stand-in for Forge 31, not Forge's code: only what tickinqs_blocks and the stand-in game use.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}

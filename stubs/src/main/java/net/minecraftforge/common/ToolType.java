@@ -7,17 +7,10 @@ import java.util.Map;
 public final class ToolType {
 	private static final Map<String, ToolType> values = new HashMap<>();
 	public static final ToolType PICKAXE = get("pickaxe");
-	private final String name;
-
-	private ToolType(String name) {
-		this.name = name;
+	private ToolType() {
 	}
 
 	public static ToolType get(String name) {
-		return values.computeIfAbsent(name, ToolType::new);
-	}
-
-	public String getName() {
-		return name;
+		return values.computeIfAbsent(name, key -> new ToolType());
 	}
 }

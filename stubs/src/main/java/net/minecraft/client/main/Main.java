@@ -87,17 +87,14 @@ public class Main {
 			Direction look = words[6].equals("level") ? facing : direction(words[6]);
 			if (look != facing && look != Direction.UP && look != Direction.DOWN)
 				throw new IllegalArgumentException("the player looks up, down or level, not " + words[6]);
-			BlockRayTraceResult hit = new BlockRayTraceResult(new Vec3d(pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5),
-					direction(words[7]), pos, false);
-			world.func_180501_a(pos, block.func_196258_a(new BlockItemUseContext(world, new PlayerEntity(facing, look), Hand.MAIN_HAND, new ItemStack(block, 1), hit)), 3);
+			world.func_180501_a(pos, block.func_196258_a(new BlockItemUseContext(world, new PlayerEntity(facing, look), Hand.MAIN_HAND, new ItemStack(block, 1),
+					click(pos, direction(words[7])))), 3);
 			look(pos);
 		} else if (command.equals("use")) {
 			arguments(words, 3);
 			BlockPos pos = pos(words, 1);
 			BlockState state = stateAt(pos);
-			BlockRayTraceResult hit = new BlockRayTraceResult(new Vec3d(pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5), Direction.UP,
-					pos, false);
-			state.func_177230_c().func_225533_a_(state, world, pos, new PlayerEntity(Direction.NORTH, Direction.NORTH), Hand.MAIN_HAND, hit);
+			state.func_177230_c().func_225533_a_(state, world, pos, new PlayerEntity(Direction.NORTH, Direction.NORTH), Hand.MAIN_HAND, click(pos, Direction.UP));
 			look(pos);
 		} else if (command.equals("rotate")) {
 			arguments(words, 4);
@@ -131,6 +128,11 @@ public class Main {
 				+ (collision.func_197766_b() ? "empty" : collision.func_197752_a().toString()) + " normal_cube=" + block.func_220081_d(state, world, pos)
 				+ " skylight=" + block.func_200123_i(state, world, pos) + " ladder=" + block.isLadder(state, world, pos, null) + " light="
 				+ block.getLightValue(state, world, pos) + " layer=" + RenderTypeLookup.func_228390_a_(state));
+	}
+
+	/** A click on that face of the block at pos. */
+	private static BlockRayTraceResult click(BlockPos pos, Direction face) {
+		return new BlockRayTraceResult(new Vec3d(pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5), face, pos, false);
 	}
 
 	private static void arguments(String[] words, int count) {

@@ -6,18 +6,12 @@ import net.minecraft.util.Direction;
 /** Where the player's click met a block: the point, the face clicked and the block's position. */
 public class BlockRayTraceResult {
 	private final Direction face;
-	private final BlockPos pos;
 
 	public BlockRayTraceResult(Vec3d hitVec, Direction face, BlockPos pos, boolean inside) {
 		this.face = face;
-		this.pos = pos;
 	}
 
 	public Direction func_216354_b() {
 		return face;
-	}
-
-	public BlockPos func_216350_a() {
-		return pos;
 	}
 }

@@ -7,6 +7,7 @@ import java.util.Map;
 public final class ToolType {
 	private static final Map<String, ToolType> values = new HashMap<>();
 	public static final ToolType PICKAXE = get("pickaxe");
+
 	private ToolType() {
 	}
 

@@ -118,7 +118,7 @@ public class DeckPlateRedBlock extends TickinqsBlocksModElements.ModElement {
             // position.
             Vec3d offset = state.func_191059_e(world, pos);
 
-            switch((Direction) state.func_177229_b(FACING)) {
+            switch(state.func_177229_b(FACING)) {
 
                 // Top plate from y 0.938 to 1, so 1 - 0.938 = 0.062 thick (about 1/16). Corners
                 // may be given in either order. Every facing yields this same box, so turning the

@@ -118,7 +118,7 @@ public class DeckPlateStoneBlock extends TickinqsBlocksModElements.ModElement {
             // position.
             Vec3d offset = state.func_191059_e(world, pos);
 
-            switch((Direction) state.func_177229_b(FACING)) {
+            switch(state.func_177229_b(FACING)) {
 
                 // All horizontal facings give the same top plate, y 0.938 to 1 (0.062 thick),
                 // because the corners are taken in either order.

@@ -115,7 +115,7 @@ public class DoubTorpTubeBlock extends TickinqsBlocksModElements.ModElement {
             // position.
             Vec3d offset = state.func_191059_e(world, pos);
 
-            switch((Direction) state.func_177229_b(FACING)) {
+            switch(state.func_177229_b(FACING)) {
 
                 // Lower half, y 0 to 0.5. Corners may be given in either order, so every facing
                 // yields the same box.

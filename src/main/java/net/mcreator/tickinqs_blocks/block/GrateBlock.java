@@ -93,7 +93,7 @@ public class GrateBlock extends TickinqsBlocksModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState blockstate, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vec3d offset = blockstate.func_191059_e(world, pos);
-			switch ((Direction) blockstate.func_177229_b(FACING)) {
+			switch (blockstate.func_177229_b(FACING)) {
 			// A panel 0.062 thick (1.0 − 0.938) lying along the top of the cell.
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.0D, 0.938D, 0D, 1.0D, 1.0D, 1.0D).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

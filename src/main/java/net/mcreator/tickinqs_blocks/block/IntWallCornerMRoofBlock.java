@@ -88,7 +88,7 @@ public class IntWallCornerMRoofBlock extends TickinqsBlocksModElements.ModElemen
 			// Each case gives the same box, x 0..1, y 0.8..1, z 0..1, with its corners listed in a
 			// different order. That is a slab 0.2 tall at the top of the cell, shifted by the
 			// state's offset.
-			switch((Direction) state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0, 0.8, 0, 1, 1, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST:
@@ -109,12 +109,12 @@ public class IntWallCornerMRoofBlock extends TickinqsBlocksModElements.ModElemen
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

@@ -87,7 +87,7 @@ public class IntWallCornerNSRoofBlock extends TickinqsBlocksModElements.ModEleme
 			Vec3d offset = state.func_191059_e(world, pos);
 			// All four cases cover x 0..1, y 0.8..1, z 0..1, with the corners only reordered. That
 			// is a 0.2 tall slab across the top, moved by the state's offset for this position.
-			switch((Direction) state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(0, 0.8, 0, 1, 1, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST:
@@ -108,12 +108,12 @@ public class IntWallCornerNSRoofBlock extends TickinqsBlocksModElements.ModEleme
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

@@ -89,7 +89,7 @@ public class InteriorDoorFrameBlock extends TickinqsBlocksModElements.ModElement
 			Vec3d offset = state.func_191059_e(world, pos);	
 			// Any facing without its own case falls through to the SOUTH box via default. NORTH is
 			// still matched by its own case even though it is listed after default.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case EAST:
 					// Every branch applies the same offset translation. Only the six box arguments
 					// change with the facing.
@@ -112,12 +112,12 @@ public class InteriorDoorFrameBlock extends TickinqsBlocksModElements.ModElement
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Rotation only remaps FACING, because this block stores no other state.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 	
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 	
 		@Override

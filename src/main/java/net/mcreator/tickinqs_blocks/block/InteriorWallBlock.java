@@ -87,7 +87,7 @@ public class InteriorWallBlock extends TickinqsBlocksModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);	
 			// Facings without their own case share the SOUTH box through default. NORTH keeps its
 			// own box, since case order after default does not affect matching.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case EAST:
 					// These four boxes match the door frame's argument for argument. Changing one
 					// block's shape without the other makes them differ.
@@ -111,12 +111,12 @@ public class InteriorWallBlock extends TickinqsBlocksModElements.ModElement {
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Only FACING is remapped, so a rotated wall keeps the same box it would get if placed
 			// with that facing.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 	
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 	
 		@Override

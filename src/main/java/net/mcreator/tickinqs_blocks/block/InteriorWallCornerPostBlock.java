@@ -87,7 +87,7 @@ public class InteriorWallCornerPostBlock extends TickinqsBlocksModElements.ModEl
 			Vec3d offset = state.func_191059_e(world, pos);	
 			// Facings without their own case use the SOUTH box via default. NORTH still matches
 			// its own case after default.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case EAST:
 					// This follows the wall's argument pattern, but one bound per facing is 0.3 or
 					// 0.7 instead of 0 or 1. For EAST the sixth argument is 0.3, and for SOUTH the
@@ -111,12 +111,12 @@ public class InteriorWallCornerPostBlock extends TickinqsBlocksModElements.ModEl
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Rotation changes only FACING, so the box follows the switch above for the new value.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 	
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 	
 		@Override

@@ -95,7 +95,7 @@ public class InteriorWallMainRoofUnarmoredBlock extends TickinqsBlocksModElement
 			// The box covers only the top 0.2 of the block (y 0.8 to 1). It is shifted by whatever
 			// position offset the state reports.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0, 0.8, 0, 1, 1, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST :

@@ -97,7 +97,7 @@ public class Ladder2Block extends TickinqsBlocksModElements.ModElement {
 			// The shape is a full-height panel 0.1 thick. For NORTH it spans z 0.9 to 1, against
 			// one face of the block. It is shifted by the state's position offset.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0, 0, 0.9, 1, 1, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST :

@@ -98,7 +98,7 @@ public class LightFloorBlock extends TickinqsBlocksModElements.ModElement {
 			// Every branch yields the same slab, 1 wide, 0.1 high and 1 deep, on the block floor.
 			// Corners given in reverse order span the same box, e.g. (1,0,1)-(0,0.1,0) covers
 			// (0,0,0)-(1,0.1,1). Facing never changes the outline.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(0, 0, 0, 1, 0.1, 1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST :
@@ -121,12 +121,12 @@ public class LightFloorBlock extends TickinqsBlocksModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

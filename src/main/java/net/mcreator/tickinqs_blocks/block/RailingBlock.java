@@ -93,7 +93,7 @@ public class RailingBlock extends TickinqsBlocksModElements.ModElement {
 			// The same per-position offset is applied to every box below, so the outline moves
 			// with the block's offset.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch((Direction) state.func_177229_b(FACING)) {
+			switch(state.func_177229_b(FACING)) {
 				case NORTH:
 					// Coordinates are in blocks. North spans z from 0.938 to 1.0, a slab about
 					// 0.062 thick, roughly one sixteenth of a block, on the high-z edge.

@@ -143,7 +143,7 @@ public class LightFloorBlock extends TickinqsBlocksModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback when the loot table yields nothing: exactly one item of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

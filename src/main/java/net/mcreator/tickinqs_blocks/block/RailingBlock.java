@@ -97,14 +97,14 @@ public class RailingBlock extends TickinqsBlocksModElements.ModElement {
 				case NORTH:
 					// Coordinates are in blocks. North spans z from 0.938 to 1.0, a slab about
 					// 0.062 thick, roughly one sixteenth of a block, on the high-z edge.
-					return VoxelShapes.func_197873_a(0.0D, 0.0D, (double)0.938D, 1.0D, 1.0D, 1.0D).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197873_a(0.0D, 0.0D, 0.938D, 1.0D, 1.0D, 1.0D).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST:
-					return VoxelShapes.func_197873_a((double)0.938D, 0.0D, 1.0D, 1.0D, 1.0D, 0.0D).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197873_a(0.938D, 0.0D, 1.0D, 1.0D, 1.0D, 0.0D).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST:
-					return VoxelShapes.func_197873_a((double)0.062D, 0.0D, 0.0D, 0.0D, 1.0D, 1.0D).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197873_a(0.062D, 0.0D, 0.0D, 0.0D, 1.0D, 1.0D).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				// South, and any value not listed above, takes this box.
 				default:
-					return VoxelShapes.func_197873_a(1.0D, 0.0D, (double)0.062D, 0.0D, 1.0D, 0.0D).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197873_a(1.0D, 0.0D, 0.062D, 0.0D, 1.0D, 0.0D).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}
 

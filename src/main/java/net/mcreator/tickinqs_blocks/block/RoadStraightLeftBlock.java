@@ -84,7 +84,7 @@ public class RoadStraightLeftBlock extends TickinqsBlocksModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty result, one copy of this block drops, so it is never lost.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -86,7 +86,7 @@ public class RoadWhiteBlock extends TickinqsBlocksModElements.ModElement {
 				return dropsOriginal;
 			// Reached only when super yields no drops. It gives exactly one of this block, in an
 			// immutable list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

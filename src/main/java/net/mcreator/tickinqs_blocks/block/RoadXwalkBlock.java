@@ -86,7 +86,7 @@ public class RoadXwalkBlock extends TickinqsBlocksModElements.ModElement {
 				return dropsOriginal;
 			// Fallback for an empty super result: one item of this block. The list cannot be
 			// modified.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

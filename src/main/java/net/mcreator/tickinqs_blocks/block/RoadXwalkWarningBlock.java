@@ -85,7 +85,7 @@ public class RoadXwalkWarningBlock extends TickinqsBlocksModElements.ModElement 
 				return dropsOriginal;
 			// Used only if super returns nothing. It drops a single block, and the returned list
 			// is immutable.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

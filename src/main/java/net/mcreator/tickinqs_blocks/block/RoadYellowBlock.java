@@ -86,7 +86,7 @@ public class RoadYellowBlock extends TickinqsBlocksModElements.ModElement {
 				return dropsOriginal;
 			// Only when super yields no drops: exactly one of this block, in a list that cannot be
 			// changed.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -86,7 +86,7 @@ public class RoadYellowPassBlock extends TickinqsBlocksModElements.ModElement {
 				return dropsOriginal;
 			// Fallback when super's drop list is empty: one of this block, returned as an
 			// immutable list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -112,7 +112,7 @@ public class SevenSixCMRecoilBlock extends TickinqsBlocksModElements.ModElement 
 			// single stack of one of this block, so a break never yields both.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

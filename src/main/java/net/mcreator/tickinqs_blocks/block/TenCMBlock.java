@@ -112,7 +112,7 @@ public class TenCMBlock extends TickinqsBlocksModElements.ModElement {
 			// stack holding one of this block, never both.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -112,7 +112,7 @@ public class ThirtyCMBlock extends TickinqsBlocksModElements.ModElement {
 			// single stack of one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -112,7 +112,7 @@ public class ThirtyFiveCMBlock extends TickinqsBlocksModElements.ModElement {
 			// holding one of this block, so both never drop together.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

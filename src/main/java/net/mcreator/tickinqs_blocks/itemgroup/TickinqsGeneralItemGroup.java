@@ -24,7 +24,7 @@ public class TickinqsGeneralItemGroup extends TickinqsBlocksModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151034_e, (int) (1));
+				return new ItemStack(Items.field_151034_e, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

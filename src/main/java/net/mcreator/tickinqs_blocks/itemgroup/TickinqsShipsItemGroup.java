@@ -24,7 +24,7 @@ public class TickinqsShipsItemGroup extends TickinqsBlocksModElements.ModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_185154_aL, (int) (1));
+				return new ItemStack(Items.field_185154_aL, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

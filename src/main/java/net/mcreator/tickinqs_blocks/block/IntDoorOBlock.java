@@ -157,7 +157,6 @@ public class IntDoorOBlock extends TickinqsBlocksModElements.ModElement {
 			// The parent's result is discarded. This method always returns SUCCESS, whatever the
 			// procedure does.
 			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
-			Direction direction = hit.func_216354_b();
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
@@ -165,12 +164,12 @@ public class IntDoorOBlock extends TickinqsBlocksModElements.ModElement {
 			{
 				// Only the block position and the world are passed on. The player, hand and hit
 				// are not.
-				java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				IntDoorORightClickProcedure.executeProcedure($_dependencies);
+				java.util.Map<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				IntDoorORightClickProcedure.executeProcedure(dependencies);
 			}
 			return ActionResultType.SUCCESS;
 		}

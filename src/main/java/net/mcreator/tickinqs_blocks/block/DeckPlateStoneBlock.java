@@ -165,9 +165,7 @@ public class DeckPlateStoneBlock extends TickinqsBlocksModElements.ModElement {
 
             // Uses the face that was clicked, so a plate placed against a wall or ceiling can take
             // UP or DOWN.
-            Direction facing = context.func_196000_l();
-
-            return this.func_176223_P().func_206870_a(FACING, facing);
+            return this.func_176223_P().func_206870_a(FACING, context.func_196000_l());
 
         }
 

@@ -133,8 +133,7 @@ public class GrateBlock extends TickinqsBlocksModElements.ModElement {
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// Unlike the other blocks, the context direction is stored unchanged, and it alone
 			// decides which shape case applies.
-			Direction facing = context.func_196000_l();
-			return this.func_176223_P().func_206870_a(FACING, facing);
+			return this.func_176223_P().func_206870_a(FACING, context.func_196000_l());
 		}
 
 		@Override

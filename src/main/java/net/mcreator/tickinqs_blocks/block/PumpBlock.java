@@ -105,8 +105,7 @@ public class PumpBlock extends TickinqsBlocksModElements.ModElement {
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// Unlike NineCM and NineCMBreech, the context direction is stored as is, with no
 			// further transform.
-			Direction facing = context.func_196000_l();
-			return this.func_176223_P().func_206870_a(FACING, facing);
+			return this.func_176223_P().func_206870_a(FACING, context.func_196000_l());
 		}
 
 		@Override
